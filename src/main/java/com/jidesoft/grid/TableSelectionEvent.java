@@ -50,9 +50,7 @@ public class TableSelectionEvent extends ListSelectionEvent {
         // Row bounds are held by ListSelectionEvent, so the row getters below all read the
         // superclass fields.
         super(source, beginRow, endRow, isAdjusting);
-        // The single-column form always reports 0 as the first column, so columnIndex 3 yields the
-        // column range 0 to 3 rather than 3 to 3; callers reading getFirstColumnIndex get 0 here.
-        this.firstColumnIndex = 0;
+        this.firstColumnIndex = columnIndex;
         this.lastColumnIndex = columnIndex;
     }
 
